@@ -117,6 +117,8 @@ public class ShriekerEntity extends class_1314 implements Growable {
 				MobUtils.spawnFireParticles(this, (class_3218) this.method_37908());
 		}
 		moveAnalysis.update();
+		if (this.method_37908().method_8608())
+			updateAnimations();
 	}
 
 	@Override

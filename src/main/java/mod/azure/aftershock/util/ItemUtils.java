@@ -1,0 +1,13 @@
+package mod.azure.aftershock.util;
+
+import net.minecraft.*;
+
+public class ItemUtils {
+
+	// The muzzle flash.
+	public static void spawnLightSource(class_1657 player, boolean isInWater) {
+		class_2338 pos = player.method_24515();
+		if (isInWater || player.method_37908().method_8320(pos).method_26215())
+			player.method_37908().method_8501(pos, class_2246.field_31037.method_9564());
+	}
+}

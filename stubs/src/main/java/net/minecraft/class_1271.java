@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public record class_1271<T>(T value) {
+	public static <T> class_1271<T> method_22428(T v) { return new class_1271<>(v); }
+}
