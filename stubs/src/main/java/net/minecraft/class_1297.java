@@ -8,7 +8,7 @@ public class class_1297 {
 	class_1937 world;
 	double x, y, z;
 	float yaw, pitch;
-	boolean removed;
+	class_5529 removal;
 	class_2561 name;
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -42,11 +42,11 @@ public class class_1297 {
 	public boolean method_5809() { return fireTicks > 0; }
 	public boolean method_5862() { return method_5809(); }
 	public void method_5650(class_5529 r) {
-		removed = true;
+		removal = r;
 		world.entities.remove(this);
 	}
-	public boolean method_31481() { return removed; }
-	public boolean method_5805() { return !removed; }
+	public boolean method_31481() { return removal != null; }
+	public boolean method_5805() { return removal == null; }
 	public void method_5665(class_2561 n) { name = n; }
 	public class_2561 method_5797() { return name; }
 	public boolean method_16914() { return name != null; }

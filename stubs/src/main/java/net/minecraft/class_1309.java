@@ -15,7 +15,7 @@ public class class_1309 extends class_1297 {
 	public float method_6063() { return (float) method_45325(class_5134.field_23716); }
 	public float method_6032() { return health; }
 	public boolean method_29504() { return health <= 0; }
-	public boolean method_5805() { return !removed && health > 0; }
+	public boolean method_5805() { return removal == null && health > 0; }
 	public boolean method_5643(class_1282 s, float a) {
 		if (world.method_8608() || health <= 0 || field_6008 > 10)
 			return false;

@@ -58,6 +58,7 @@ class JobsTest {
 		class_2338 beyond = new class_2338(0, 1, 37);
 		world.method_8501(new class_2338(0, 1, 2), class_2246.field_10033.method_9564());
 		world.method_8501(beyond, class_2246.field_10340.method_9564());
+		assertEquals(2, use(player, 2));
 		player.method_7357().method_7906(gun.method_7909(), 0);
 		use(player, 2);
 		assertTrue(world.method_8320(beyond).method_26215());
