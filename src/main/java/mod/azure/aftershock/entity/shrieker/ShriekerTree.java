@@ -9,7 +9,6 @@ import net.minecraft.*;
 
 public class ShriekerTree {
 
-	// The first that runs: attack, lay an egg, eat.
 	public static BrainNode<ShriekerEntity> create() {
 		return shrieker -> attack(shrieker) || layEgg(shrieker) || eat(shrieker);
 	}
@@ -35,8 +34,8 @@ public class ShriekerTree {
 	}
 
 	private static boolean eat(ShriekerEntity shrieker) {
-		class_1542 food = shrieker.method_37908().method_8390(class_1542.class, shrieker.method_5829().method_1014(16), item -> !item.method_6983().method_7960()
-				&& class_7923.field_41178.method_10221(item.method_6983().method_7909()).method_12832().startsWith("cooked_"))
+		class_1542 food = shrieker.method_37908().method_8390(class_1542.class, shrieker.method_5829().method_1014(16),
+				item -> !item.method_6983().method_7960() && class_7923.field_41178.method_10221(item.method_6983().method_7909()).method_12832().startsWith("cooked_"))
 				.stream().min(Comparator.comparingDouble(shrieker::method_5858)).orElse(null);
 		if (food != null && reach(shrieker, food)) {
 			food.method_6983().method_7934(1);
