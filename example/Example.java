@@ -4,7 +4,7 @@ import mod.azure.aftershock.CommonMod;
 import mod.azure.aftershock.registry.*;
 import net.minecraft.*;
 
-/** The host's part: starts the mod as the loader would, then plays a hunt and a shot. */
+/** The host's part: starts the mod, then plays a hunt and a shot. */
 public class Example {
 
 	public static void main(String[] args) {
