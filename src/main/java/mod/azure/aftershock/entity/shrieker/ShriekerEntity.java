@@ -156,7 +156,7 @@ public class ShriekerEntity extends class_1314 implements Growable {
 		if (spawnType == class_3730.field_16465 || spawnType == class_3730.field_16462) {
 			setGrowth(1200);
 		}
-	       return super.method_5943(level, difficulty, spawnType, spawnGroupData);
+		return super.method_5943(level, difficulty, spawnType, spawnGroupData);
 	}
 
 	@Override
