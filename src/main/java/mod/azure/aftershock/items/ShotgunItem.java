@@ -104,8 +104,8 @@ public class ShotgunItem extends class_1792 {
 	}
 
 	@Override
-	public boolean method_7878(@NotNull class_1799 itemStack, class_1799 itemStack2) {
-		return itemStack2.method_31574(class_1802.field_8620);
+	public boolean method_7878(@NotNull class_1799 stack, class_1799 ingredient) {
+		return ingredient.method_31574(class_1802.field_8620);
 	}
 
 	private void fire(@NotNull class_1937 level, @NotNull class_1657 player, class_1799 itemStack, class_239 lookingAt) {
