@@ -10,7 +10,7 @@ public record ShriekerAnimationDispatcher(ShriekerEntity entity) {
 	public void clientRun() { play("base", "run"); }
 	public void clientIdle() { play("base", "idle"); }
 	public void clientLook() { play("base", "look"); }
-	public void clientAgressive() { play("mode", "aggressive"); }
+	public void clientAggressive() { play("mode", "aggressive"); }
 	public void clientIdleMode() { play("mode", "idle"); }
 
 	private void play(String controller, String animation) {

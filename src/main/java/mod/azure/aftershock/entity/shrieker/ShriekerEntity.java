@@ -318,7 +318,7 @@ public class ShriekerEntity extends class_1314 implements Growable {
 		// The aggressive and idle mode is dispatched on every call, separately from the
 		// deduplicated state below.
 		if (method_6510())
-			animationDispatcher.clientAgressive();
+			animationDispatcher.clientAggressive();
 		else
 			animationDispatcher.clientIdleMode();
 
