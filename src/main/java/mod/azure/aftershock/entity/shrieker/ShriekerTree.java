@@ -1,8 +1,7 @@
 package mod.azure.aftershock.entity.shrieker;
 
-import java.util.Comparator;
-
 import mod.azure.aftershock.ai.core.BrainNode;
+import mod.azure.aftershock.ai.util.NearestHeatTargetSelector;
 import mod.azure.aftershock.registry.EntityRegistry;
 
 import net.minecraft.*;
@@ -34,9 +33,8 @@ public class ShriekerTree {
 	}
 
 	private static boolean eat(ShriekerEntity shrieker) {
-		class_1542 food = shrieker.method_37908().method_8390(class_1542.class, shrieker.method_5829().method_1014(16),
-				item -> !item.method_6983().method_7960() && class_7923.field_41178.method_10221(item.method_6983().method_7909()).method_12832().startsWith("cooked_"))
-				.stream().min(Comparator.comparingDouble(shrieker::method_5858)).orElse(null);
+		class_1542 food = NearestHeatTargetSelector.nearest(shrieker, class_1542.class, 16,
+				item -> !item.method_6983().method_7960() && class_7923.field_41178.method_10221(item.method_6983().method_7909()).method_12832().startsWith("cooked_"));
 		if (food != null && reach(shrieker, food)) {
 			food.method_6983().method_7934(1);
 			shrieker.incrementCookedFoodEaten();
